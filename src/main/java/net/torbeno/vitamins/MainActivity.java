@@ -72,7 +72,7 @@ public class MainActivity extends AppCompatActivity
         // and close events.
         drawer.setDrawerListener(toggle);
         // This call is made after the toggle has been attached to the drawer.
-        toggle.a();
+        toggle.syncState();
 
         // The activity itself handles drawer item picks. See onNavigationItemSelected below.
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
@@ -159,9 +159,9 @@ public class MainActivity extends AppCompatActivity
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // START is the drawer side used here and in onNavigationItemSelected. The same gravity has
         // to be passed in both places, or back and item picks will act on different edges.
-        if (drawer.g(GravityCompat.START)) {
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
             // This branch consumes the back press. The activity stays and no ad hook runs.
-            drawer.f(GravityCompat.START);
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             // The ad hook is called before super.onBackPressed. The default handling may finish
             // the activity, so the hook runs while the activity is still active.
@@ -699,7 +699,7 @@ public class MainActivity extends AppCompatActivity
         // already closing when the user returns from the other app.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // START matches the gravity tested in onBackPressed.
-        drawer.f(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         // Returning true shows the picked item as the selected one in the navigation view.
         return true;
     }
