@@ -678,19 +678,19 @@ public class MainActivity extends AppCompatActivity
         } else if (id == R.id.nav_send) {
             // The package name identifies the listing, so the store page opened is always the one
             // for the running build.
-            String appName = getPackageName();
+            String appPackageName = getPackageName();
             // Open the store app, falling back to the web page when no store is installed
             try {
                 // The market: scheme only resolves when an app on the device handles it. Otherwise
                 // startActivity throws ActivityNotFoundException, which sends control to the web
                 // fallback below.
-                Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appName));
+                Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName));
                 startActivity(i);
             } catch (ActivityNotFoundException anfe) {
                 // The fallback opens the same listing over http in whatever app handles web links.
                 // This second startActivity is outside the try, so if nothing handles it either,
                 // the exception propagates out of this method.
-                Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + appName));
+                Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + appPackageName));
                 startActivity(i);
             }
         }
