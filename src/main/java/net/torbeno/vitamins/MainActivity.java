@@ -193,7 +193,7 @@ public class MainActivity extends AppCompatActivity
         int id = item.getItemId();
 
         // Both branches overwrite this value, so the initial false is never returned.
-        boolean r = false;
+        boolean handled = false;
         if (id == R.id.action_settings) {
             String appPackageName = getPackageName();
             String appHere = "Download Vitamins here" + " - http://play.google.com/store/apps/details?id=" + appPackageName;
@@ -208,14 +208,14 @@ public class MainActivity extends AppCompatActivity
             // text, link included.
             startActivity(Intent.createChooser(i,appHere));
             // Returning true marks the item as handled.
-            r = true;
+            handled = true;
         } else {
             // Ids other than action_settings, including Home/Up, fall through to the framework,
             // which decides the result.
-            r = super.onOptionsItemSelected(item);
+            handled = super.onOptionsItemSelected(item);
         }
 
-        return r;
+        return handled;
     }
 
     /**
