@@ -61,10 +61,10 @@ public class MainActivity extends AppCompatActivity
 
         // The toolbar must become the support action bar before the drawer toggle is created,
         // because the toggle is bound to this same toolbar instance.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The two string resources are passed to the toggle as its open and close descriptions.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
@@ -75,11 +75,11 @@ public class MainActivity extends AppCompatActivity
         toggle.syncState();
 
         // The activity itself handles drawer item picks. See onNavigationItemSelected below.
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         // This is the view that every drawer item rewrites.
-        infoTextView = (TextView) findViewById(R.id.textViewMain);
+        infoTextView = findViewById(R.id.textViewMain);
         // This is the start-up text. It is the same string that the nav_camera item sets, so an
         // edit to one copy must be repeated in the other, or reopening that item will show
         // different content than the launch screen. The text is plain, with no HTML. Line breaks
@@ -156,7 +156,7 @@ public class MainActivity extends AppCompatActivity
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // START is the drawer side used here and in onNavigationItemSelected. The same gravity has
         // to be passed in both places, or back and item picks will act on different edges.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -697,7 +697,7 @@ public class MainActivity extends AppCompatActivity
 
         // This runs after every branch, including the share and store branches, so the drawer is
         // already closing when the user returns from the other app.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // START matches the gravity tested in onBackPressed.
         drawer.closeDrawer(GravityCompat.START);
         // Returning true shows the picked item as the selected one in the navigation view.
