@@ -43,13 +43,13 @@ public class MainActivityTest {
     @Before
     public void launch() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        drawer = (DrawerLayout) activity.findViewById(R.id.drawer_layout);
-        text = (TextView) activity.findViewById(R.id.textViewMain);
+        drawer = activity.findViewById(R.id.drawer_layout);
+        text = activity.findViewById(R.id.textViewMain);
     }
 
     @Test
     public void launchRunsApplicationFirstAndShowsStartText() {
-        Toolbar toolbar = (Toolbar) activity.findViewById(R.id.toolbar);
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
         System.out.println("Toolbar title: " + toolbar.getTitle());
         System.out.println("Screen text: " + text.getText().toString().trim().substring(0, 110) + "...");
 
@@ -78,7 +78,7 @@ public class MainActivityTest {
 
     @Test
     public void menuAndDrawerShareTheStoreLink() {
-        Toolbar toolbar = (Toolbar) activity.findViewById(R.id.toolbar);
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(toolbar.getMenu().findItem(R.id.action_settings));
         assertTrue(toolbar.getMenu().performIdentifierAction(R.id.action_settings, 0));
@@ -127,7 +127,7 @@ public class MainActivityTest {
     /** Opens the drawer, picks the item as a tap would, and checks that the drawer closes. */
     private void pickInDrawer(int id) {
         drawer.openDrawer(GravityCompat.START, false);
-        NavigationView nav = (NavigationView) activity.findViewById(R.id.nav_view);
+        NavigationView nav = activity.findViewById(R.id.nav_view);
         assertTrue(nav.getMenu().performIdentifierAction(id, 0));
         settle();
         assertFalse(drawer.isDrawerOpen(GravityCompat.START));
